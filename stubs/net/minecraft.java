@@ -2,12 +2,11 @@
 package net;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 public interface minecraft {
-	enum class_1268 { field_5808 }
+	class class_1268 {}
 
 	record class_1271<T>(T method_5466) {}
 
@@ -22,7 +21,7 @@ public interface minecraft {
 	class class_1309 {
 		public LinkedHashMap<class_1291, class_1293> effects = new LinkedHashMap<>();
 		public class_1799 mainHand;
-		public Collection<class_1293> method_6026() {
+		public Iterable<class_1293> method_6026() {
 			return effects.values();
 		}
 		public void method_6016(class_1291 type) {
@@ -46,7 +45,7 @@ public interface minecraft {
 	class class_1657 extends class_1309 {
 		public class_1656 abilities = new class_1656();
 		public class_1661 inventory = new class_1661();
-		public ArrayList<class_1799> dropped = new ArrayList<>();
+		public int dropped;
 		public class_1656 method_31549() {
 			return abilities;
 		}
@@ -54,7 +53,7 @@ public interface minecraft {
 			return inventory;
 		}
 		public void method_7328(class_1799 stack, boolean throwRandomly) {
-			dropped.add(stack);
+			dropped++;
 		}
 	}
 
@@ -121,9 +120,9 @@ public interface minecraft {
 
 	class class_174 {
 		public static final class_174 field_1198 = new class_174();
-		public ArrayList<class_1799> consumed = new ArrayList<>();
+		public int consumed;
 		public void method_8821(class_3222 player, class_1799 stack) {
-			consumed.add(stack);
+			consumed++;
 		}
 	}
 

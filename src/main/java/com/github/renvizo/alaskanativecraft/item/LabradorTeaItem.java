@@ -61,7 +61,7 @@ public class LabradorTeaItem extends class_1792 {
 		}
 		if (user instanceof class_1657 playerEntity && !playerEntity.method_31549().field_7477) {
 			class_1799 emptyBottle = new class_1799(class_1802.field_8469);
-			if (!playerEntity.method_31548().method_7394(emptyBottle)) {
+			if (!playerEntity.method_31548().method_7394(emptyBottle) && stack.method_7947() > 1) {
 				playerEntity.method_7328(emptyBottle, false);
 			}
 			if (stack.method_7947() == 1) {

@@ -16,7 +16,10 @@ public class LabradorTeaItemTest {
 		class_1799 left = tea.method_7861(stack, new class_1937(), player);
 		assert player.effects.size() == 10 && !player.effects.containsKey(class_1294.field_5899);
 		assert left.count == 1 && player.inventory.get(0).item == class_1802.field_8469;
-		assert class_174.field_1198.consumed.size() == 1;
+		assert class_174.field_1198.consumed == 1;
+		while (player.inventory.method_7394(new class_1799(tea)));
+		left = tea.method_7861(left, new class_1937(), player);
+		assert left.item == class_1802.field_8469 && left.count == 1 && player.dropped == 0;
 		System.out.println("1 passed, 0 failed");
 	}
 }
