@@ -43,14 +43,12 @@ public class LabradorTeaItem extends class_1792 {
 		super.method_7861(stack, world, user);
 		stack = stackCopy;
 		// Only the first matching negative effect is removed
-		boolean cleared = false;
 		for (class_1293 effect : user.method_6026()) {
 			class_1291 type = effect.method_5579();
-			if (cleared || !negativeEffects.contains(type)) {
+			if (!negativeEffects.contains(type)) {
 				continue;
 			}
 			user.method_6016(type);
-			cleared = true;
 			break;
 		}
 		if (user instanceof class_3222 serverPlayerEntity) {
